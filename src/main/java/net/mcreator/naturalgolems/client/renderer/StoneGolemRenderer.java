@@ -1,0 +1,13 @@
+package net.mcreator.naturalgolems.client.renderer;
+
+import net.mcreator.naturalgolems.entity.*;
+import net.mcreator.naturalgolems.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class StoneGolemRenderer extends GeoEntityRenderer<StoneGolemEntity> {
+	public StoneGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new StoneGolemModel());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for LightningBolt.
+package net.minecraft.world.entity;
+
+public class LightningBolt {
+}
